@@ -8,7 +8,6 @@ public class class_2248 extends class_4970 {
     private class_2680 defaultState;
 
     public class_2248(class_4970.class_2251 settings) {
-        super(settings);
         class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
         method_9515(builder);
         Map<class_2769<?>, Comparable<?>> values = new HashMap<>();

@@ -5,8 +5,7 @@ import collin.galaxyapi.registry.builder.BlockEntityBuilder;
 import collin.galaxyapi.registry.builder.CreatureBuilder;
 import collin.galaxyapi.server.basic_utils.objects.block.GBlockWEntity;
 import collin.galaxyapi.server.basic_utils.objects.entity.Creature;
-import collin.galaxyapi.server.basic_utils.objects.item.GArmorMaterial;
-import collin.galaxyapi.server.basic_utils.objects.item.GToolMaterial;
+import collin.galaxyapi.server.basic_utils.objects.item.*;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -16,29 +15,13 @@ import java.io.InputStreamReader;
 import java.util.Arrays;
 
 import net.fabricmc.api.ModInitializer;
-import net.minecraft.class_1311;
-import net.minecraft.class_1314;
-import net.minecraft.class_1299;
-import net.minecraft.class_1761;
-import net.minecraft.class_1792;
-import net.minecraft.class_1937;
-import net.minecraft.class_1972;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_3414;
-import net.minecraft.class_3614;
-import net.minecraft.class_4048;
-import net.minecraft.class_4970;
-import net.minecraft.class_5132;
-import net.minecraft.class_583;
+import net.minecraft.*;
 
 /**
  * Does the host's part, loading the mod from fabric.mod.json, then acts as a calling mod.
- * Run with -Dfabric.side=server for a dedicated server.
  */
 public class ExampleMod {
 
-    /** The calling mod's own creature. */
     public static class Moth extends class_1314 {
         public Moth(class_1299<? extends Moth> type, class_1937 world) {
             super(type, world);
@@ -54,7 +37,7 @@ public class ExampleMod {
 
         class_1761 group = new class_1761();
         GalaxyRegistry.registerMetal("tin", "example", true, true, true,
-                new GToolMaterial(200, 5.0F, 1.5F, 2, 14, 1.5F, -3.0F, 1, -2.8F, 6.0F, -3.1F, -2, -1.0F, 3, -2.4F, group, group),
+                new GToolMaterial(200, 5.0F, 1.5F, 2, 14, new float[]{1.5F, 1, 6, -2, 3}, new float[]{-3.0F, -2.8F, -3.1F, -1.0F, -2.4F}, group, group),
                 new GArmorMaterial(new int[]{13, 15, 16, 11}, new int[]{2, 5, 6, 2}, 9, new class_3414(), 0.0F, 0.0F, group), group);
         GalaxyRegistry.registerStone("slate", "example", true, true, true, true, group);
         GalaxyRegistry.registerBlockEntity(new BlockEntityBuilder(new class_2960("example", "pedestal"),

@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader's FabricLoader: the server environment when the system property
-// fabric.side is "server", else the client.
+// Stand-in for Fabric Loader's FabricLoader: a server when the property fabric.side is "server".
 package net.fabricmc.loader;
 
 import net.fabricmc.api.EnvType;

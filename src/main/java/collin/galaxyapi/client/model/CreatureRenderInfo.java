@@ -10,10 +10,6 @@ import net.minecraft.class_897;
 import net.minecraft.class_898;
 import net.minecraft.class_927;
 
-/**
- * Builds the creature's mob renderer, textured from "<namespace>:textures/entity/<path>.png" of
- * the creature's identifier.
- */
 public class CreatureRenderInfo implements EntityRendererRegistry.Factory {
 
     private final CreatureBuilder builder;

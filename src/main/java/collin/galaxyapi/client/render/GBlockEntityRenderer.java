@@ -9,9 +9,6 @@ import net.minecraft.class_4597;
 import net.minecraft.class_824;
 import net.minecraft.class_827;
 
-/**
- * Draws the default state of the block registered under the identifier.
- */
 public class GBlockEntityRenderer<T extends class_2586> extends class_827<T> {
 
     private final class_2960 identifier;

@@ -4,9 +4,6 @@ import collin.galaxyapi.server.basic_utils.objects.block.GBlockWEntity;
 
 import net.minecraft.class_2960;
 
-/**
- * The block, its block entity type and its item are all registered under the name.
- */
 public class BlockEntityBuilder {
 
     private final class_2960 name;

@@ -13,10 +13,6 @@ import net.minecraft.class_4048;
 import net.minecraft.class_5132;
 import net.minecraft.class_583;
 
-/**
- * Everything GalaxyRegistry.registerCreature needs to register a creature's entity. The spawn egg
- * uses the creature's spawn egg settings.
- */
 public class CreatureBuilder {
 
     private final Creature creature;

@@ -4,9 +4,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_4970;
 
-/**
- * A block that carries the item settings its block item is built from.
- */
 public class GBlock extends class_2248 {
 
     private final class_1792.class_1793 itemSettings;

@@ -23,10 +23,6 @@ public class GBlockWEntity extends class_2248 implements class_2343 {
         return settings;
     }
 
-    /**
-     * The block entity gets the identifier this block is registered under, which is also the key
-     * of its type in RegistryObject.
-     */
     @Override
     public class_2586 method_10123(class_1922 world) {
         return new GBlockEntity(class_2378.field_11146.method_10221(this));

@@ -6,10 +6,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
 
-/**
- * A creature with the names of its blocks and items; GalaxyRegistry.registerCreature registers
- * them and hands the built entity type to init.
- */
 public class Creature {
 
     private final class_2960 identifier;

@@ -8,9 +8,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 
 /**
- * An armour material whose durability and protection arrays are indexed by the slot's
- * method_5927: feet, legs, chest, head. GalaxyRegistry.registerMetal sets the ingredient to the
- * metal's ingot and the name to "modid:metal".
+ * Durability and protection are given per slot in the order feet, legs, chest, head.
  */
 public class GArmorMaterial implements class_1741 {
 

@@ -5,37 +5,24 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
 /**
- * A tool material that also carries each tool's attack damage and speed and the groups its tools
- * go in. GalaxyRegistry.registerMetal sets the ingredient to the metal's ingot.
+ * Attack damages and speeds are given per tool in the order shovel, pickaxe, axe, hoe, sword.
  */
 public class GToolMaterial implements class_1832 {
 
     private final int durability, miningLevel, enchantability;
     private final float miningSpeed, attackDamage;
-    private final float shovelAttackDamage, shovelAttackSpeed, pickaxeAttackSpeed, axeAttackDamage, axeAttackSpeed, hoeAttackSpeed, swordAttackSpeed;
-    private final int pickaxeAttackDamage, hoeAttackDamage, swordAttackDamage;
+    private final float[] attackDamages, attackSpeeds;
     private final class_1761 toolGroup, combatGroup;
     private class_1856 ingredient;
 
-    public GToolMaterial(int durability, float miningSpeed, float attackDamage, int miningLevel, int enchantability,
-                         float shovelAttackDamage, float shovelAttackSpeed, int pickaxeAttackDamage, float pickaxeAttackSpeed,
-                         float axeAttackDamage, float axeAttackSpeed, int hoeAttackDamage, float hoeAttackSpeed,
-                         int swordAttackDamage, float swordAttackSpeed, class_1761 toolGroup, class_1761 combatGroup) {
+    public GToolMaterial(int durability, float miningSpeed, float attackDamage, int miningLevel, int enchantability, float[] attackDamages, float[] attackSpeeds, class_1761 toolGroup, class_1761 combatGroup) {
         this.durability = durability;
         this.miningSpeed = miningSpeed;
         this.attackDamage = attackDamage;
         this.miningLevel = miningLevel;
         this.enchantability = enchantability;
-        this.shovelAttackDamage = shovelAttackDamage;
-        this.shovelAttackSpeed = shovelAttackSpeed;
-        this.pickaxeAttackDamage = pickaxeAttackDamage;
-        this.pickaxeAttackSpeed = pickaxeAttackSpeed;
-        this.axeAttackDamage = axeAttackDamage;
-        this.axeAttackSpeed = axeAttackSpeed;
-        this.hoeAttackDamage = hoeAttackDamage;
-        this.hoeAttackSpeed = hoeAttackSpeed;
-        this.swordAttackDamage = swordAttackDamage;
-        this.swordAttackSpeed = swordAttackSpeed;
+        this.attackDamages = attackDamages;
+        this.attackSpeeds = attackSpeeds;
         this.toolGroup = toolGroup;
         this.combatGroup = combatGroup;
     }
@@ -75,43 +62,43 @@ public class GToolMaterial implements class_1832 {
     }
 
     public float getShovelAttackDamage() {
-        return shovelAttackDamage;
+        return attackDamages[0];
     }
 
     public float getShovelAttackSpeed() {
-        return shovelAttackSpeed;
+        return attackSpeeds[0];
     }
 
     public int getPickaxeAttackDamage() {
-        return pickaxeAttackDamage;
+        return (int) attackDamages[1];
     }
 
     public float getPickaxeAttackSpeed() {
-        return pickaxeAttackSpeed;
+        return attackSpeeds[1];
     }
 
     public float getAxeAttackDamage() {
-        return axeAttackDamage;
+        return attackDamages[2];
     }
 
     public float getAxeAttackSpeed() {
-        return axeAttackSpeed;
+        return attackSpeeds[2];
     }
 
     public int getHoeAttackDamage() {
-        return hoeAttackDamage;
+        return (int) attackDamages[3];
     }
 
     public float getHoeAttackSpeed() {
-        return hoeAttackSpeed;
+        return attackSpeeds[3];
     }
 
     public int getSwordAttackDamage() {
-        return swordAttackDamage;
+        return (int) attackDamages[4];
     }
 
     public float getSwordAttackSpeed() {
-        return swordAttackSpeed;
+        return attackSpeeds[4];
     }
 
     public class_1761 getToolGroup() {
