@@ -4,23 +4,19 @@ import collin.galaxyapi.server.basic_utils.objects.entity.block.GBlockEntity;
 
 import net.minecraft.class_1792;
 import net.minecraft.class_1922;
-import net.minecraft.class_2248;
 import net.minecraft.class_2343;
 import net.minecraft.class_2378;
 import net.minecraft.class_2586;
 import net.minecraft.class_4970;
 
-public class GBlockWEntity extends class_2248 implements class_2343 {
-
-    private final class_1792.class_1793 settings;
+public class GBlockWEntity extends GBlock implements class_2343 {
 
     public GBlockWEntity(class_4970.class_2251 blockSettings, class_1792.class_1793 settings) {
-        super(blockSettings);
-        this.settings = settings;
+        super(blockSettings, settings);
     }
 
     public class_1792.class_1793 getSettings() {
-        return settings;
+        return getItemSettings();
     }
 
     @Override
