@@ -210,9 +210,9 @@ public  class GalaxyRegistry {
             registerItem(stone_name + "_stone_wall", new class_1747(wall, new class_1792.class_1793().method_7892(group)), modid);
             // available polished stone version
             GBlock polished = new GBlock(class_4970.class_2251.method_9630(class_2246.field_23151), new class_1792.class_1793().method_7892(group));
-            class_2482 polished_slab = new class_2482(class_4970.class_2251.method_9630(stone));
-            class_2510 polished_stairs = new class_2510(stone.method_9564(), class_4970.class_2251.method_9630(stone)) {};
-            class_2544 polished_wall = new class_2544(class_4970.class_2251.method_9630(stone));
+            class_2482 polished_slab = new class_2482(class_4970.class_2251.method_9630(polished));
+            class_2510 polished_stairs = new class_2510(polished.method_9564(), class_4970.class_2251.method_9630(polished)) {};
+            class_2544 polished_wall = new class_2544(class_4970.class_2251.method_9630(polished));
             registerGBlock("polished_" + stone_name + "_stone", polished, modid);
             registerBlock("polished_" + stone_name + "_stone_slab", polished_slab, modid);
             registerItem("polished_" + stone_name + "_stone_slab", new class_1747(polished_slab, new class_1792.class_1793().method_7892(group)), modid);
@@ -317,10 +317,9 @@ public  class GalaxyRegistry {
                     }
                 }
 
-                // The egg name is "<method_12832>_spawnegg", for example "wolf_spawnegg". It is
-                // built from a single-string class_2960 rather than from modId, and it is not
-                // recorded by registerContent.
-                class_2378.method_10230(class_2378.field_11142, new class_2960(creature.getIdentifier().method_12832()+"_spawnegg"),
+                // The egg name is "<method_12832>_spawnegg", for example "wolf_spawnegg", under
+                // modId. It is not recorded by registerContent.
+                class_2378.method_10230(class_2378.field_11142, new class_2960(modId, creature.getIdentifier().method_12832()+"_spawnegg"),
                         new class_1826((class_1299) type, entityBuilder.getColor1(),
                                 entityBuilder.getColor2(), entityBuilder.getSettings()));
                 // registry to attributes

@@ -74,7 +74,7 @@ class GalaxyRegistryTest {
         assertSame(ATTRIBUTES.method_26866(), FabricDefaultAttributeRegistry.CONTAINERS.get(type));
         assertEquals(name + "_nest", ids(class_2378.field_11146, modId));
         assertNotNull(item(modId + ":" + name + "_feather"));
-        assertEquals(0x222222, ((class_1826) item(name + "_spawnegg")).method_8016(1));
+        assertEquals(0x222222, ((class_1826) item(modId + ":" + name + "_spawnegg")).method_8016(1));
         return type;
     }
 
