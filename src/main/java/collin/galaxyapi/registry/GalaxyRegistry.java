@@ -41,7 +41,6 @@ import net.minecraft.class_1821;
 import net.minecraft.class_1826;
 import net.minecraft.class_1829;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1972;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -160,10 +159,10 @@ public  class GalaxyRegistry {
         // Both materials take the ingot registered just above as their ingredient before any item
         // is built from them.
         if (material != null) {
-            material.setIngredient(class_1856.method_8091(new class_1935[]{item}));
+            material.setIngredient(class_1856.method_8091(item));
         }
         if (armorMaterial != null) {
-            armorMaterial.setIngredient(class_1856.method_8091(new class_1935[]{item}));
+            armorMaterial.setIngredient(class_1856.method_8091(item));
             armorMaterial.setName(new class_2960(modid, metal_name));
         }
         if (hasOre) {
@@ -297,7 +296,7 @@ public  class GalaxyRegistry {
                 class_1299.class_4049<? extends class_1314> factory = entityBuilder.getFactory();
                 // The entity is registered under the given modId and the creature's method_12832,
                 // with summoning disabled.
-                class_1299<? extends class_1309> type = (class_1299) class_2378.method_10230(class_2378.field_11145,
+                class_1299<? extends class_1309> type = class_2378.method_10230(class_2378.field_11145,
                         new class_2960(modId, creature.getIdentifier().method_12832()),
                         FabricEntityTypeBuilder.create(class_1311.field_6294, factory)
                                 .trackable(entityBuilder.getRange(), entityBuilder.getInterval(), entityBuilder.isBool())
@@ -313,7 +312,7 @@ public  class GalaxyRegistry {
 
                     for(class_1972 keys : entityBuilder.getKeys())
                     {
-                        builder.method_31011(entityBuilder.getSpawnGroup(), new class_5483.class_1964((class_1299) type, entityBuilder.getWeight(), entityBuilder.getMinGroupSize(), entityBuilder.getMaxGroupSize())).method_31007();
+                        builder.method_31011(entityBuilder.getSpawnGroup(), new class_5483.class_1964(type, entityBuilder.getWeight(), entityBuilder.getMinGroupSize(), entityBuilder.getMaxGroupSize())).method_31007();
                     }
                 }
 
@@ -341,10 +340,10 @@ public  class GalaxyRegistry {
         {
             // The block must be registered first, because the type built on the next line lists it
             // as its block.
-            GBlockWEntity blockWEntity = (GBlockWEntity) class_2378.method_10230(class_2378.field_11146, entity.getName(), entity.getEntity());
+            GBlockWEntity blockWEntity = class_2378.method_10230(class_2378.field_11146, entity.getName(), entity.getEntity());
             // Each new GBlockEntity receives the builder's identifier. That same identifier is the
             // key under which the type is stored below for RegistryObject.getType.
-            class_2591 type = (class_2591) class_2378.method_10230(class_2378.field_11137, entity.getName(), class_2591.class_2592.method_20528(() -> new GBlockEntity(entity.getName()), new class_2248[]{blockWEntity}).method_11034(null));
+            class_2591 type = class_2378.method_10230(class_2378.field_11137, entity.getName(), class_2591.class_2592.method_20528(() -> new GBlockEntity(entity.getName()), blockWEntity).method_11034(null));
             RegistryObject.types.put(entity.getName(), type);
             // The item shares the block's identifier and uses the builder entity's settings.
             class_2378.method_10230(class_2378.field_11142, entity.getName(), new class_1747(blockWEntity, entity.getEntity().getSettings()));

@@ -9,7 +9,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 public class GPillar extends GBlock
@@ -17,7 +16,7 @@ public class GPillar extends GBlock
     public GPillar(class_4970.class_2251 blockSettings, class_1792.class_1793 itemSettings) { super(blockSettings, itemSettings);
         // The default state fixes AXIS to field_11052, so a state built without placement context
         // still has an axis.
-        this.method_9590((class_2680)this.method_9564().method_11657(AXIS, class_2350.class_2351.field_11052));
+        this.method_9590(this.method_9564().method_11657(AXIS, class_2350.class_2351.field_11052));
     }
     /**
      * Only the two listed rotations swap field_11048 and field_11051; field_11052 and every other
@@ -27,11 +26,11 @@ public class GPillar extends GBlock
         switch(rot) {
             case field_11465:
             case field_11463:
-                switch((class_2350.class_2351)state.method_11654(AXIS)) {
+                switch(state.method_11654(AXIS)) {
                     case field_11048:
-                        return (class_2680)state.method_11657(AXIS, class_2350.class_2351.field_11051);
+                        return state.method_11657(AXIS, class_2350.class_2351.field_11051);
                     case field_11051:
-                        return (class_2680)state.method_11657(AXIS, class_2350.class_2351.field_11048);
+                        return state.method_11657(AXIS, class_2350.class_2351.field_11048);
                     default:
                         return state;
                 }
@@ -42,17 +41,13 @@ public class GPillar extends GBlock
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // AXIS is registered here so the constructor and method_9605 can set it on the state.
-        builder.method_11667(new class_2769[]{AXIS});
+        builder.method_11667(AXIS);
     }
 
     public class_2680 method_9605(class_1750 ctx) {
         // The axis comes from the direction that ctx.method_8038() returns.
-        return (class_2680)this.method_9564().method_11657(AXIS, ctx.method_8038().method_10166());
+        return this.method_9564().method_11657(AXIS, ctx.method_8038().method_10166());
     }
 
-    public static final class_2754<class_2350.class_2351> AXIS;
-
-    static {
-        AXIS = class_2741.field_12496;
-    }
+    public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
 }
