@@ -45,36 +45,26 @@ public class RegistryObject {
 
     public RegistryObject(String modId, String name, class_1792 item) {
         this(modId, name);
-        this.modId = modId;
-        this.name = name;
         this.item = item;
     }
 
     public RegistryObject(String modId, String name, GBlock block) {
         this(modId, name);
-        this.modId = modId;
-        this.name = name;
         this.gblock = block;
     }
 
     public RegistryObject(String modId, String name, class_2248 block) {
         this(modId, name);
-        this.modId = modId;
-        this.name = name;
         this.block = block;
     }
 
     public RegistryObject(String modId, String name, CreatureBuilder creature) {
         this(modId, name);
-        this.modId = modId;
-        this.name = name;
         this.builder = creature;
     }
 
     public RegistryObject(String modId, String name, BlockEntityBuilder entity) {
         this(modId, name);
-        this.modId = modId;
-        this.name = name;
         this.entity = entity;
     }
 
