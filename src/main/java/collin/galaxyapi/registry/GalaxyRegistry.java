@@ -299,7 +299,7 @@ public  class GalaxyRegistry {
                 class_1299<? extends class_1309> type = class_2378.method_10230(class_2378.field_11145,
                         new class_2960(modId, creature.getIdentifier().method_12832()),
                         FabricEntityTypeBuilder.create(class_1311.field_6294, factory)
-                                .trackable(entityBuilder.getRange(), entityBuilder.getInterval(), entityBuilder.isBool())
+                                .trackable(entityBuilder.getRange(), entityBuilder.getInterval(), entityBuilder.forcesVelocityUpdates())
                                 .dimensions(entityBuilder.getDimensions()).disableSummon().build());
                 // set entity type, needed for creature's entity to work
                 creature.init(type);
@@ -310,7 +310,7 @@ public  class GalaxyRegistry {
                 if (entityBuilder.getKeys()!= null)
                 {
 
-                    for(class_1972 keys : entityBuilder.getKeys())
+                    for(class_1972 key : entityBuilder.getKeys())
                     {
                         builder.method_31011(entityBuilder.getSpawnGroup(), new class_5483.class_1964(type, entityBuilder.getWeight(), entityBuilder.getMinGroupSize(), entityBuilder.getMaxGroupSize())).method_31007();
                     }
@@ -322,7 +322,7 @@ public  class GalaxyRegistry {
                         new class_1826((class_1299) type, entityBuilder.getColor1(),
                                 entityBuilder.getColor2(), entityBuilder.getSettings()));
                 // registry to attributes
-                FabricDefaultAttributeRegistry.register(type, entityBuilder.getBuilder());
+                FabricDefaultAttributeRegistry.register(type, entityBuilder.getAttributes());
 
                 // Renderers are registered only in the client environment, so a dedicated server
                 // skips this.
@@ -340,13 +340,13 @@ public  class GalaxyRegistry {
         {
             // The block must be registered first, because the type built on the next line lists it
             // as its block.
-            GBlockWEntity blockWEntity = class_2378.method_10230(class_2378.field_11146, entity.getName(), entity.getEntity());
+            GBlockWEntity blockWEntity = class_2378.method_10230(class_2378.field_11146, entity.getName(), entity.getBlock());
             // Each new GBlockEntity receives the builder's identifier. That same identifier is the
             // key under which the type is stored below for RegistryObject.getType.
             class_2591 type = class_2378.method_10230(class_2378.field_11137, entity.getName(), class_2591.class_2592.method_20528(() -> new GBlockEntity(entity.getName()), blockWEntity).method_11034(null));
             RegistryObject.types.put(entity.getName(), type);
             // The item shares the block's identifier and uses the builder entity's settings.
-            class_2378.method_10230(class_2378.field_11142, entity.getName(), new class_1747(blockWEntity, entity.getEntity().getSettings()));
+            class_2378.method_10230(class_2378.field_11142, entity.getName(), new class_1747(blockWEntity, entity.getBlock().getSettings()));
             if (FabricLoader.INSTANCE.getEnvironmentType() == EnvType.CLIENT) {
                 BlockEntityRendererRegistry.INSTANCE.register(type, dispatcher -> new GBlockEntityRenderer<>(dispatcher, entity.getName()));
             }

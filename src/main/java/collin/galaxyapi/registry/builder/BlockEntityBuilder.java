@@ -7,18 +7,18 @@ import net.minecraft.class_2960;
 public class BlockEntityBuilder {
 
     private final class_2960 name;
-    private final GBlockWEntity entity;
+    private final GBlockWEntity block;
 
-    public BlockEntityBuilder(class_2960 name, GBlockWEntity entity) {
+    public BlockEntityBuilder(class_2960 name, GBlockWEntity block) {
         this.name = name;
-        this.entity = entity;
+        this.block = block;
     }
 
     public class_2960 getName() {
         return name;
     }
 
-    public GBlockWEntity getEntity() {
-        return entity;
+    public GBlockWEntity getBlock() {
+        return block;
     }
 }

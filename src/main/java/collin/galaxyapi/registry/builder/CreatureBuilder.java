@@ -18,13 +18,13 @@ public class CreatureBuilder {
     private final Creature creature;
     private final class_1299.class_4049<? extends class_1314> factory;
     private int range, interval;
-    private boolean bool;
+    private boolean forceVelocityUpdates;
     private class_4048 dimensions;
     private Iterable<class_1972> keys;
     private class_1311 spawnGroup;
     private int weight, minGroupSize, maxGroupSize;
     private int color1, color2;
-    private class_5132.class_5133 builder;
+    private class_5132.class_5133 attributes;
     private class_583<?> animator;
     private float shadowSize;
 
@@ -33,10 +33,10 @@ public class CreatureBuilder {
         this.factory = factory;
     }
 
-    public CreatureBuilder setTracking(int range, int interval, boolean bool) {
+    public CreatureBuilder setTracking(int range, int interval, boolean forceVelocityUpdates) {
         this.range = range;
         this.interval = interval;
-        this.bool = bool;
+        this.forceVelocityUpdates = forceVelocityUpdates;
         return this;
     }
 
@@ -60,8 +60,8 @@ public class CreatureBuilder {
         return this;
     }
 
-    public CreatureBuilder setAttributes(class_5132.class_5133 builder) {
-        this.builder = builder;
+    public CreatureBuilder setAttributes(class_5132.class_5133 attributes) {
+        this.attributes = attributes;
         return this;
     }
 
@@ -87,8 +87,8 @@ public class CreatureBuilder {
         return interval;
     }
 
-    public boolean isBool() {
-        return bool;
+    public boolean forcesVelocityUpdates() {
+        return forceVelocityUpdates;
     }
 
     public class_4048 getDimensions() {
@@ -127,8 +127,8 @@ public class CreatureBuilder {
         return creature.getSpawnEggSettings();
     }
 
-    public class_5132.class_5133 getBuilder() {
-        return builder;
+    public class_5132.class_5133 getAttributes() {
+        return attributes;
     }
 
     public class_583<?> getAnimator() {

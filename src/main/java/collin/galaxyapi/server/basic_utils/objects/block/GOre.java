@@ -44,10 +44,10 @@ public class GOre extends GBlock {
         super.method_9565(state, world, pos, stack);
         // No experience is dropped when the tool has Silk Touch
         if (class_1890.method_8225(class_1893.field_9099, stack) == 0) {
-            int i = this.getExperienceWhenMined(world.field_9229);
+            int experience = this.getExperienceWhenMined(world.field_9229);
             // Zero is the result for every unlisted block, so they never reach method_9583.
-            if (i > 0) {
-                this.method_9583(world, pos, i);
+            if (experience > 0) {
+                this.method_9583(world, pos, experience);
             }
         }
 
