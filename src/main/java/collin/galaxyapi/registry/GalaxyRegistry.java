@@ -29,7 +29,6 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1311;
-import net.minecraft.class_1314;
 import net.minecraft.class_1738;
 import net.minecraft.class_1743;
 import net.minecraft.class_1747;
@@ -293,12 +292,11 @@ public  class GalaxyRegistry {
             Creature creature = entityBuilder.getCreature();
             if (creature != null)
             {
-                class_1299.class_4049<? extends class_1314> factory = entityBuilder.getFactory();
                 // The entity is registered under the given modId and the creature's method_12832,
                 // with summoning disabled.
                 class_1299<? extends class_1309> type = class_2378.method_10230(class_2378.field_11145,
                         new class_2960(modId, creature.getIdentifier().method_12832()),
-                        FabricEntityTypeBuilder.create(class_1311.field_6294, factory)
+                        FabricEntityTypeBuilder.create(class_1311.field_6294, entityBuilder.getFactory())
                                 .trackable(entityBuilder.getRange(), entityBuilder.getInterval(), entityBuilder.forcesVelocityUpdates())
                                 .dimensions(entityBuilder.getDimensions()).disableSummon().build());
                 // set entity type, needed for creature's entity to work
@@ -327,8 +325,7 @@ public  class GalaxyRegistry {
                 // Renderers are registered only in the client environment, so a dedicated server
                 // skips this.
                 if (FabricLoader.INSTANCE.getEnvironmentType() == EnvType.CLIENT) {
-                    CreatureRenderInfo renderDef = new CreatureRenderInfo(entityBuilder, entityBuilder.getAnimator(), entityBuilder.getShadowSize());
-                    EntityRendererRegistry.INSTANCE.register(type, renderDef);
+                    EntityRendererRegistry.INSTANCE.register(type, new CreatureRenderInfo(entityBuilder, entityBuilder.getAnimator(), entityBuilder.getShadowSize()));
                 }
             }
         }
