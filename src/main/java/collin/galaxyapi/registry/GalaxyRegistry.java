@@ -342,7 +342,7 @@ public  class GalaxyRegistry {
             // key under which the type is stored below for RegistryObject.getType.
             class_2591 type = class_2378.method_10230(class_2378.field_11137, entity.getName(), class_2591.class_2592.method_20528(() -> new GBlockEntity(entity.getName()), blockWEntity).method_11034(null));
             RegistryObject.types.put(entity.getName(), type);
-            // The item shares the block's identifier and uses the builder entity's settings.
+            // The item shares the block's identifier and uses that block's item settings.
             class_2378.method_10230(class_2378.field_11142, entity.getName(), new class_1747(blockWEntity, entity.getBlock().getSettings()));
             if (FabricLoader.INSTANCE.getEnvironmentType() == EnvType.CLIENT) {
                 BlockEntityRendererRegistry.INSTANCE.register(type, dispatcher -> new GBlockEntityRenderer<>(dispatcher, entity.getName()));
